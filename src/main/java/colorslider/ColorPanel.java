@@ -40,13 +40,12 @@ class ColorPanel extends JPanel implements ChangeListener{
 		value1 = (float) this.slide1.getValue() / 100;
 		value2 = (float) this.slide2.getValue() / 100;
 		value3 = (float) this.slide3.getValue() / 100;
-		Color color2 = new Color(value1, value2, value3);
 		
 		this.slide1.getNumberLabel().setText(valToString(value1));
 		this.slide2.getNumberLabel().setText(valToString(value2));
 		this.slide3.getNumberLabel().setText(valToString(value3));
 
-		this.setBackground(color2);
+		this.setBackground(new Color(value1, value2, value3));
 	}
 	
 	/**

@@ -4,7 +4,6 @@ import javax.swing.BorderFactory;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JSlider;
-import javax.swing.border.TitledBorder;
 
 public class Slider extends JPanel {
 	
@@ -22,8 +21,7 @@ public class Slider extends JPanel {
 		this.add(slider);
 		this.add(this.number);
 
-		TitledBorder border = BorderFactory.createTitledBorder(name);
-		this.setBorder(border);
+		this.setBorder(BorderFactory.createTitledBorder(name));
 		
 	}
 	
